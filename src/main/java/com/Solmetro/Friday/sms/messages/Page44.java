@@ -1,0 +1,222 @@
+package com.Solmetro.Friday.sms.messages;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.Display;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import java.util.Map;
+
+public class Page44 extends f.h_2 {
+
+    public z1.a_2 interstitialAd;
+    public r1.g_2 bannerAd;
+    public Intent shareIntent;
+    public String shareText = "Death iz da justification of all da ways of da Christian, da last end of all his sacrifices, da touch of da Great Master which completes da picture. \n" ;
+
+    @Override
+    public void  onBackPressed(){
+
+        if (interstitialAd != null) {
+
+            // With an ad loaded, back neither finishes this page nor calls BackPressHandler.
+            // super.onBackPressed() is never called on either branch.
+            interstitialAd.d(Page44.this);
+
+        } else {
+
+            BackPressHandler.handle();
+        }
+    }
+
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page44);
+
+        //Mediation
+        r1.l_2.a(
+                this,
+                new v1.c_2() {
+                    @Override
+                    public void a(v1.b_2 initializationStatus) {
+                        Map<String, v1.a_2> statusMap = initializationStatus.a();
+                        for (String adapterClass : statusMap.keySet()) {
+                            v1.a_2 status = statusMap.get(adapterClass);
+                            // %d needs status.b() to return an integer type, or String.format
+                            // throws at runtime.
+                            Log.d(
+                                    "MyApp",
+                                    String.format(
+                                            "Adapter name: %s, Description: %s, Latency: %d",
+                                            adapterClass, status.a(), status.b()));
+                        }
+                    }
+                });
+
+
+        Button Pre = (Button) findViewById(R.id.previous);
+
+        Pre.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                if (interstitialAd != null) {
+
+                    interstitialAd.d(Page44.this);
+
+                    // Navigation to Page43 happens only inside this callback, so the page stays
+                    // open until a() is invoked.
+                    interstitialAd.b(new r1.i_2() {
+                        @Override
+                        public void a() {
+
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent event = new Intent(Page44.this, Page43.class);
+                            // Finishing before starting keeps Page44 off the back stack. The
+                            // transition override has to follow these calls to apply.
+                            Page44.this.finish();
+                            Page44.this.startActivity(event);
+                            Page44.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+
+                        }
+                    });
+
+                } else {
+
+                    // This direct path is used before any interstitial has loaded and after a load
+                    // failure.
+                    Intent event = new Intent(Page44.this, Page43.class);
+                    Page44.this.finish();
+                    Page44.this.startActivity(event);
+                    Page44.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+
+                }
+
+            }
+        });
+
+        Button Next = (Button) findViewById(R.id.next);
+
+        Next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                if (interstitialAd != null) {
+
+                    interstitialAd.d(Page44.this);
+
+                    interstitialAd.b(new r1.i_2() {
+                        @Override
+                        public void a() {
+
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent event = new Intent(Page44.this, Page45.class);
+                            Page44.this.finish();
+                            Page44.this.startActivity(event);
+                            Page44.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+
+                        }
+                    });
+
+                } else {
+
+                    Intent event = new Intent(Page44.this, Page45.class);
+                    Page44.this.finish();
+                    Page44.this.startActivity(event);
+                    Page44.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+
+                }
+
+            }
+        });
+
+        final TextView bodyView = (TextView) findViewById(R.id.body);
+
+        // The screen shows one more trailing newline than the shared text carries.
+        bodyView.setText(shareText + "\n");
+
+
+        Button share = findViewById(R.id.sharebtn);
+
+        share.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareText);
+                startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
+
+            }
+        });
+        FrameLayout adContainerView = findViewById(R.id.adView);
+
+        // Create the banner ad view and its ad request.
+        bannerAd = new r1.g_2(this);
+        bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        r1.d_2.a_2 builderinter = l1.b_2.a(adContainerView, bannerAd);
+        r1.d_2 adRequesterBanner = new r1.d_2(builderinter);
+
+
+        r1.e_2 adSize = getAdSize();
+        // Set the adaptive ad size on the ad view.
+        bannerAd.setAdSize(adSize);
+        r1.d_2.a_2 builder = l1.c_2.a(bannerAd, adRequesterBanner);
+        r1.d_2 adRequester = new r1.d_2(builder);
+
+
+        z1.a_2.a(
+                this,
+                getString(R.string.admob_interstitial_id), adRequester,
+                new z1.b_2() {
+                    @Override
+                    public void a(r1.j_2 loadAdError) {
+                        Log.i("ContentValues", loadAdError.b);
+                        // No parameter shadows the field here, so this clears the activity's
+                        // interstitialAd and the buttons go back to navigating directly.
+                        interstitialAd = null;
+
+                    }
+
+                    @Override
+                    public void b(Object interstitialAd) {
+                        // The parameter shadows the field, so the field must be written through
+                        // Page44.this. The cast throws ClassCastException if the loaded object is
+                        // not a z1.a_2.
+                        Page44.this.interstitialAd = (z1.a_2)interstitialAd;
+                        Log.i("ContentValues", "onAdLoaded");
+                        // Here this is the anonymous z1.b_2 listener, not the activity, so
+                        // Page44AdCallback receives the listener.
+                        Page44.this.interstitialAd.b(new Page44AdCallback(this));
+                    }
+
+                });
+
+    }
+
+    private r1.e_2 getAdSize() {
+        // Determine the screen width (less decorations) to use for the ad width.
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+        float density = outMetrics.density;
+        float adWidthPixels = outMetrics.widthPixels;
+        // Pixels divided by density give dp, truncated toward zero. For example, 1080 px at
+        // density 2.75 is 392.7, passed as 392.
+        int adWidth = (int) (adWidthPixels / density);
+
+        // Adaptive banner size for the screen width in dp.
+        return r1.e_2.a(Page44.this,adWidth);
+    }
+
+
+}
