@@ -20,6 +20,11 @@ public class Page42 extends f.h_2 {
     public String shareText = "Who his own self bare our sins in his own body on da tree, dat we, being dead 2 sins, should live unto righteousness: by whose stripes ye were healed. \n" ;
 
 
+    /** Load callback of this page's interstitial; its outer is this page. */
+    public class InterstitialLoadCallback extends z1.b_2 {
+        public final Page42 outer = Page42.this;
+    }
+
     @Override
     public void  onBackPressed(){
 
@@ -31,7 +36,7 @@ public class Page42 extends f.h_2 {
 
         } else {
 
-            BackPressHandler.handle();
+            BackPressHandler.handle(this);
         }
     }
 
@@ -177,7 +182,7 @@ public class Page42 extends f.h_2 {
         z1.a_2.a(
                 this,
                 getString(R.string.admob_interstitial_id), adRequester,
-                new z1.b_2() {
+                new InterstitialLoadCallback() {
                     @Override
                     public void a(r1.j_2 loadAdError) {
                         Log.i("ContentValues", loadAdError.b);
@@ -194,8 +199,8 @@ public class Page42 extends f.h_2 {
                         // not a z1.a_2.
                         Page42.this.interstitialAd = (z1.a_2)interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
-                        // Here this is the anonymous z1.b_2 listener, not the activity, so
-                        // Page42AdCallback receives the listener.
+                        // Here this is the page's InterstitialLoadCallback, whose outer is this
+                        // page, so Page42AdCallback closes this page when the ad is dismissed.
                         Page42.this.interstitialAd.b(new Page42AdCallback(this));
                     }
 

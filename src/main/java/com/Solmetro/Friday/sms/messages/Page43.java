@@ -19,6 +19,11 @@ public class Page43 extends f.h_2 {
     public Intent shareIntent;
     public String shareText = "Da message of Good Friday is dat da dictum of \"an eye 4 an eye\" cannot work. Da way 2 conquer evil iz through good. Similarly, violence can be overcome only by non-violence, and hatred by love. \n" ;
 
+    /** Load callback of this page's interstitial; its outer is this page. */
+    public class InterstitialLoadCallback extends z1.b_2 {
+        public final Page43 outer = Page43.this;
+    }
+
     @Override
     public void  onBackPressed(){
 
@@ -30,7 +35,7 @@ public class Page43 extends f.h_2 {
 
         } else {
 
-            BackPressHandler.handle();
+            BackPressHandler.handle(this);
         }
     }
 
@@ -176,7 +181,7 @@ public class Page43 extends f.h_2 {
         z1.a_2.a(
                 this,
                 getString(R.string.admob_interstitial_id), adRequester,
-                new z1.b_2() {
+                new InterstitialLoadCallback() {
                     @Override
                     public void a(r1.j_2 loadAdError) {
                         Log.i("ContentValues", loadAdError.b);
@@ -193,8 +198,8 @@ public class Page43 extends f.h_2 {
                         // not a z1.a_2.
                         Page43.this.interstitialAd = (z1.a_2)interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
-                        // Here this is the anonymous z1.b_2 listener, not the activity, so
-                        // Page43AdCallback receives the listener.
+                        // Here this is the page's InterstitialLoadCallback, whose outer is this
+                        // page, so Page43AdCallback closes this page when the ad is dismissed.
                         Page43.this.interstitialAd.b(new Page43AdCallback(this));
                     }
 

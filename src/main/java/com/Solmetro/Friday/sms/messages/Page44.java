@@ -19,6 +19,11 @@ public class Page44 extends f.h_2 {
     public Intent shareIntent;
     public String shareText = "Death iz da justification of all da ways of da Christian, da last end of all his sacrifices, da touch of da Great Master which completes da picture. \n" ;
 
+    /** Load callback of this page's interstitial; its outer is this page. */
+    public class InterstitialLoadCallback extends z1.b_2 {
+        public final Page44 outer = Page44.this;
+    }
+
     @Override
     public void  onBackPressed(){
 
@@ -30,7 +35,7 @@ public class Page44 extends f.h_2 {
 
         } else {
 
-            BackPressHandler.handle();
+            BackPressHandler.handle(this);
         }
     }
 
@@ -177,7 +182,7 @@ public class Page44 extends f.h_2 {
         z1.a_2.a(
                 this,
                 getString(R.string.admob_interstitial_id), adRequester,
-                new z1.b_2() {
+                new InterstitialLoadCallback() {
                     @Override
                     public void a(r1.j_2 loadAdError) {
                         Log.i("ContentValues", loadAdError.b);
@@ -194,8 +199,8 @@ public class Page44 extends f.h_2 {
                         // not a z1.a_2.
                         Page44.this.interstitialAd = (z1.a_2)interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
-                        // Here this is the anonymous z1.b_2 listener, not the activity, so
-                        // Page44AdCallback receives the listener.
+                        // Here this is the page's InterstitialLoadCallback, whose outer is this
+                        // page, so Page44AdCallback closes this page when the ad is dismissed.
                         Page44.this.interstitialAd.b(new Page44AdCallback(this));
                     }
 

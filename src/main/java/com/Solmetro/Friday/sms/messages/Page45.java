@@ -18,6 +18,11 @@ public class Page45 extends f.h_2 {
     public r1.g_2 bannerAd;
     public Intent shareIntent;
     public String shareText = "O you who believe! When the call is made for prayer on Friday, then hasten to the remembrance of Allah and leave off trading; that is better for you, if you know. (The Congregation 62.9)”" + " \n";
+    /** Load callback of this page's interstitial; its outer is this page. */
+    public class InterstitialLoadCallback extends z1.b_2 {
+        public final Page45 outer = Page45.this;
+    }
+
     @Override
     public void  onBackPressed(){
 
@@ -29,7 +34,7 @@ public class Page45 extends f.h_2 {
 
         } else {
 
-            BackPressHandler.handle();
+            BackPressHandler.handle(this);
         }
     }
 
@@ -176,7 +181,7 @@ public class Page45 extends f.h_2 {
         z1.a_2.a(
                 this,
                 getString(R.string.admob_interstitial_id), adRequester,
-                new z1.b_2() {
+                new InterstitialLoadCallback() {
                     @Override
                     public void a(r1.j_2 loadAdError) {
                         Log.i("ContentValues", loadAdError.b);
@@ -193,8 +198,8 @@ public class Page45 extends f.h_2 {
                         // not a z1.a_2.
                         Page45.this.interstitialAd = (z1.a_2)interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
-                        // Here this is the anonymous z1.b_2 listener, not the activity, so
-                        // Page45AdCallback receives the listener.
+                        // Here this is the page's InterstitialLoadCallback, whose outer is this
+                        // page, so Page45AdCallback closes this page when the ad is dismissed.
                         Page45.this.interstitialAd.b(new Page45AdCallback(this));
                     }
 

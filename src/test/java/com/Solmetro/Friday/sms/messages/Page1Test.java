@@ -1,0 +1,49 @@
+package com.Solmetro.Friday.sms.messages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The pages on the shared base, through Page1 and Page46. */
+@RunWith(RobolectricTestRunner.class)
+public class Page1Test {
+
+    @Test
+    public void loadedAdGetsPage1AdCallbackWhoseDismissalClosesThePage() {
+        Page1 page = Robolectric.buildActivity(Page1.class).setup().get();
+        assertEquals("Message 1\n", ((TextView) page.findViewById(R.id.body)).getText().toString());
+        page.onBackPressed();
+        assertFalse(page.isFinishing());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void movesWrapAroundBetweenPage46AndPage1() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class))
+                .setActiveNetworkInfo(null);
+        Page1 first = Robolectric.buildActivity(Page1.class).setup().get();
+        first.findViewById(R.id.previous).performClick();
+        assertEquals(Page46.class.getName(),
+                shadowOf(first).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(R.anim.slide_in_left, shadowOf(first).getPendingTransitionEnterAnimationResourceId());
+        assertTrue(first.isFinishing());
+
+        Page46 last = Robolectric.buildActivity(Page46.class).setup().get();
+        last.findViewById(R.id.next).performClick();
+        assertEquals(Page1.class.getName(),
+                shadowOf(last).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(R.anim.slide_in_right, shadowOf(last).getPendingTransitionEnterAnimationResourceId());
+    }
+}
