@@ -1,6 +1,7 @@
 // Stand-in for the ads library's interstitial ad. Nothing is shown: a load answers on the main
 // looper, loaded while the device has a connected network and failed without one; showing posts
-// "shown" and then "dismissed" to whichever show callback is set when they run.
+// "shown" and then "dismissed" to whichever show callback is set when they run, or "failed to show"
+// once the ad has expired, an hour after it loaded.
 package z1;
 
 import android.app.Activity;
@@ -9,8 +10,11 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 public class a_2 {
+    private static final long EXPIRY_MILLIS = 60 * 60 * 1000;
+    private final long loadedAt = SystemClock.elapsedRealtime();
     private r1.i_2 callback;
 
     public static void a(Context context, String adUnitId, r1.d_2 request, b_2 loadCallback) {
@@ -31,6 +35,10 @@ public class a_2 {
 
     public void d(Activity activity) {
         Handler main = new Handler(Looper.getMainLooper());
+        if (SystemClock.elapsedRealtime() - loadedAt > EXPIRY_MILLIS) {
+            main.post(() -> callback.b(new r1.a_2()));
+            return;
+        }
         main.post(() -> callback.c());
         main.post(() -> callback.a());
     }

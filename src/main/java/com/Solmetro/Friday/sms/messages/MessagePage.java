@@ -111,7 +111,7 @@ public abstract class MessagePage extends f.h_2 {
         z1.a_2.a(this, getString(R.string.admob_interstitial_id), adRequester, loadCallback());
     }
 
-    /** Moves to the page, once the interstitial has been shown and dismissed when one is loaded. */
+    /** Moves to the page, once a loaded interstitial has been dismissed or has failed to show. */
     private void move(Class<?> page, int enterAnim, int exitAnim) {
         if (interstitialAd != null) {
             interstitialAd.d(this);
@@ -119,6 +119,12 @@ public abstract class MessagePage extends f.h_2 {
                 @Override
                 public void a() {
                     Log.d("TAG", "The ad was dismissed.");
+                    open(page, enterAnim, exitAnim);
+                }
+
+                @Override
+                public void b(r1.a_2 adError) {
+                    interstitialAd = null;
                     open(page, enterAnim, exitAnim);
                 }
             });

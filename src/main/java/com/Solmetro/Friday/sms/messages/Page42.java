@@ -78,7 +78,7 @@ public class Page42 extends f.h_2 {
                     interstitialAd.d(Page42.this);
 
                     // Navigation to Page41 happens only inside this callback, so the page stays
-                    // open until a() is invoked.
+                    // open until a() or b() is invoked.
                     interstitialAd.b(new r1.i_2() {
                         @Override
                         public void a() {
@@ -91,6 +91,13 @@ public class Page42 extends f.h_2 {
                             Page42.this.startActivity(event);
                             Page42.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
 
+                        }
+
+                        @Override
+                        public void b(r1.a_2 adError) {
+                            // The ad failed to show: drop it, so this click now takes the direct path.
+                            interstitialAd = null;
+                            onClick(v);
                         }
                     });
 
@@ -128,6 +135,13 @@ public class Page42 extends f.h_2 {
                             Page42.this.startActivity(event);
                             Page42.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
+                        }
+
+                        @Override
+                        public void b(r1.a_2 adError) {
+                            // The ad failed to show: drop it, so this click now takes the direct path.
+                            interstitialAd = null;
+                            onClick(v);
                         }
                     });
 

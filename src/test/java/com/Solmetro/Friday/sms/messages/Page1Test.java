@@ -2,11 +2,13 @@ package com.Solmetro.Friday.sms.messages;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -26,6 +28,18 @@ public class Page1Test {
         page.onBackPressed();
         assertFalse(page.isFinishing());
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void adThatFailsToShowIsDroppedAndTheMoveGoesAhead() {
+        Page1 page = Robolectric.buildActivity(Page1.class).setup().get();
+        SystemClock.sleep(2 * 60 * 60 * 1000);
+        page.findViewById(R.id.next).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(page.interstitialAd);
+        assertEquals(Page2.class.getName(),
+                shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         assertTrue(page.isFinishing());
     }
 

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -79,6 +80,23 @@ public class Page42Test {
 
         shadowOf(Looper.getMainLooper()).idle();
         assertMovedTo(page, Page43.class, R.anim.slide_in_right);
+    }
+
+    @Test
+    public void adThatFailsToShowIsDroppedAndTheMoveGoesAhead() {
+        Page42 next = open();
+        Page42 previous = open();
+        SystemClock.sleep(2 * 60 * 60 * 1000);
+
+        next.findViewById(R.id.next).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(next.interstitialAd);
+        assertMovedTo(next, Page43.class, R.anim.slide_in_right);
+
+        previous.findViewById(R.id.previous).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(previous.interstitialAd);
+        assertMovedTo(previous, Page41.class, R.anim.slide_in_left);
     }
 
     @Test
