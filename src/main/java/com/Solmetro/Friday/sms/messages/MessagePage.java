@@ -1,5 +1,6 @@
 package com.Solmetro.Friday.sms.messages;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -15,7 +16,7 @@ import java.util.Map;
  * A message page as Page42 is one: the page hands in its text and its previous and next page, and
  * its InterstitialLoadCallback gives the loaded ad the page's own show callback.
  */
-public abstract class MessagePage extends f.h_2 {
+public abstract class MessagePage extends Activity {
 
     public z1.a_2 interstitialAd;
     public r1.g_2 bannerAd;

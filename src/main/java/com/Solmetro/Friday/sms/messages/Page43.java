@@ -1,5 +1,6 @@
 package com.Solmetro.Friday.sms.messages;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -12,7 +13,7 @@ import android.widget.TextView;
 
 import java.util.Map;
 
-public class Page43 extends f.h_2 {
+public class Page43 extends Activity {
 
     public z1.a_2 interstitialAd;
     public r1.g_2 bannerAd;

@@ -1,5 +1,6 @@
 package com.Solmetro.Friday.sms.messages;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -11,7 +12,7 @@ import android.widget.TextView;
  * Screen that shows the DMCA policy text and offers share, rate and more-apps actions. The layout
  * must contain dmcapolicybody and sharebtn, because onCreate looks both up by id.
  */
-public class ShareActivity extends f.h_2 {
+public class ShareActivity extends Activity {
 /**
  * Message body placed in EXTRA_TEXT each time the share button is tapped. The three literals are
  * joined exactly as written, with nothing inserted between them.
