@@ -68,7 +68,7 @@ public class Page42 extends Activity {
                 });
 
 
-        Button Pre = (Button) findViewById(R.id.previous);
+        Button Pre = findViewById(R.id.previous);
 
         Pre.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -116,7 +116,7 @@ public class Page42 extends Activity {
             }
         });
 
-        Button Next = (Button) findViewById(R.id.next);
+        Button Next = findViewById(R.id.next);
 
         Next.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -158,7 +158,7 @@ public class Page42 extends Activity {
             }
         });
 
-        final TextView bodyView = (TextView) findViewById(R.id.body);
+        final TextView bodyView = findViewById(R.id.body);
 
         // The screen shows one more trailing newline than the shared text carries.
         bodyView.setText(shareText + "\n");
