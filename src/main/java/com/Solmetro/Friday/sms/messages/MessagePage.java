@@ -107,9 +107,9 @@ public abstract class MessagePage extends Activity {
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         r1.d_2 adRequesterBanner = new r1.d_2(l1.b_2.a(adContainerView, bannerAd));
         bannerAd.setAdSize(getAdSize());
-        r1.d_2 adRequester = new r1.d_2(l1.c_2.a(bannerAd, adRequesterBanner));
+        r1.d_2 adRequesterInter = new r1.d_2(l1.c_2.a(bannerAd, adRequesterBanner));
 
-        z1.a_2.a(this, getString(R.string.admob_interstitial_id), adRequester, loadCallback());
+        z1.a_2.a(this, getString(R.string.admob_interstitial_id), adRequesterInter, loadCallback());
     }
 
     /** Moves to the page, once a loaded interstitial has been dismissed or has failed to show. */

@@ -182,20 +182,20 @@ public class Page43 extends Activity {
         // Create the banner ad view and its ad request.
         bannerAd = new r1.g_2(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        r1.d_2.a_2 builderinter = l1.b_2.a(adContainerView, bannerAd);
-        r1.d_2 adRequesterBanner = new r1.d_2(builderinter);
+        r1.d_2.a_2 builderBanner = l1.b_2.a(adContainerView, bannerAd);
+        r1.d_2 adRequesterBanner = new r1.d_2(builderBanner);
 
 
         r1.e_2 adSize = getAdSize();
         // Set the adaptive ad size on the ad view.
         bannerAd.setAdSize(adSize);
-        r1.d_2.a_2 builder = l1.c_2.a(bannerAd, adRequesterBanner);
-        r1.d_2 adRequester = new r1.d_2(builder);
+        r1.d_2.a_2 builderInter = l1.c_2.a(bannerAd, adRequesterBanner);
+        r1.d_2 adRequesterInter = new r1.d_2(builderInter);
 
 
         z1.a_2.a(
                 this,
-                getString(R.string.admob_interstitial_id), adRequester,
+                getString(R.string.admob_interstitial_id), adRequesterInter,
                 new InterstitialLoadCallback() {
                     @Override
                     public void a(r1.j_2 loadAdError) {
