@@ -11,9 +11,10 @@ import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.text.format.DateUtils;
 
 public class a_2 {
-    private static final long EXPIRY_MILLIS = 60 * 60 * 1000;
+    private static final long EXPIRY_MILLIS = DateUtils.HOUR_IN_MILLIS;
     private final long loadedAt = SystemClock.elapsedRealtime();
     private r1.i_2 callback;
 

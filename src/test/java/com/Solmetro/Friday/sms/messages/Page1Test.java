@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.text.format.DateUtils;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -34,7 +35,7 @@ public class Page1Test {
     @Test
     public void adThatFailsToShowIsDroppedAndTheMoveGoesAhead() {
         Page1 page = Robolectric.buildActivity(Page1.class).setup().get();
-        SystemClock.sleep(2 * 60 * 60 * 1000);
+        SystemClock.sleep(2 * DateUtils.HOUR_IN_MILLIS);
         page.findViewById(R.id.next).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(page.interstitialAd);

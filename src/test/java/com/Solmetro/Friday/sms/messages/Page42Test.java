@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.text.format.DateUtils;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -86,7 +87,7 @@ public class Page42Test {
     public void adThatFailsToShowIsDroppedAndTheMoveGoesAhead() {
         Page42 next = open();
         Page42 previous = open();
-        SystemClock.sleep(2 * 60 * 60 * 1000);
+        SystemClock.sleep(2 * DateUtils.HOUR_IN_MILLIS);
 
         next.findViewById(R.id.next).performClick();
         shadowOf(Looper.getMainLooper()).idle();
